@@ -1,0 +1,10 @@
+package net.mcreator.coloredice.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlackPackedIceBlock extends Block {
+	public BlackPackedIceBlock() {
+		super(Properties.m_60926_(Blocks.f_50354_));
+	}
+}

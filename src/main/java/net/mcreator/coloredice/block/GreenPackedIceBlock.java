@@ -1,0 +1,10 @@
+package net.mcreator.coloredice.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class GreenPackedIceBlock extends Block {
+	public GreenPackedIceBlock() {
+		super(Properties.m_60926_(Blocks.f_50354_));
+	}
+}
